@@ -7,7 +7,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
-import your.package_.bukkit.Metrics;
+import org.bstats.bukkit.Metrics;
 
 /**
  * Must be set before the timer starts, since TabUpdater reaches the config through getPlugin().
