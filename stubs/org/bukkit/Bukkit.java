@@ -1,6 +1,8 @@
-// Stand-in for the Bukkit server.
+// Stand-in for the Bukkit server: main runs the plugin, each line typed as a command.
 package org.bukkit;
 
+import de.ixdabex.lptablist.LPTabList;
+import java.lang.reflect.Proxy;
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.*;
@@ -15,4 +17,13 @@ public final class Bukkit {
         public <T> void register(Class<T> service, T provider) { providers.put(service, new RegisteredServiceProvider<>(provider)); }
     }; }
 
+    public static void main(String[] names) {
+        for (String name : names) players.add((Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class[] {Player.class}, (proxy, method, args) ->
+            method.getName().equals("getName") ? name : System.out.printf("%s %s %s%n", name, method.getName(), Arrays.toString(args))));
+        LPTabList plugin = new LPTabList();
+        plugin.onEnable();
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) plugin.getCommand(in.nextLine()).execute(System.out::println, "", new String[0]);
+        System.exit(0);
+    }
 }
