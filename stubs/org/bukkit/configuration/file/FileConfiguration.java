@@ -9,7 +9,7 @@ import org.yaml.snakeyaml.Yaml;
 public abstract class FileConfiguration {
     final Map<Object, Object> values = new LinkedHashMap<>();
 
-    public void addDefault(String path, Object value) { values.putIfAbsent(path, value instanceof Object[] array ? List.of(array) : value); }
+    public void addDefault(String path, Object value) { values.putIfAbsent(path, value); }
     public FileConfigurationOptions options() { return new FileConfigurationOptions(); }
     public List<?> getList(String path) { return values.get(path) instanceof List<?> list ? list : null; }
     public boolean getBoolean(String path) { return getBoolean(path, false); }

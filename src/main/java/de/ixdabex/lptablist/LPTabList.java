@@ -7,6 +7,8 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
+import java.util.List;
+
 import org.bstats.bukkit.Metrics;
 
 /**
@@ -28,8 +30,8 @@ public final class LPTabList extends JavaPlugin {
         String[] headerString = {"This is a Header!", "This is Header line 2!"};
         String[] footerString = {};
         // Plugin startup logic
-        config.addDefault("Header", headerString);
-        config.addDefault("Footer", footerString);
+        config.addDefault("Header", List.of(headerString));
+        config.addDefault("Footer", List.of(footerString));
         config.addDefault("UsePlayerPrefixSuffixSpace", true);
         config.addDefault("Prefix", "\u00a7e[\u00a7cLPTabList\u00a7e] \u00a7f");
         config.addDefault("bstats.Use", true);
