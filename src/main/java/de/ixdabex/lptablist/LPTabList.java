@@ -11,9 +11,6 @@ import java.util.List;
 
 import org.bstats.bukkit.Metrics;
 
-/**
- * Must be set before the timer starts, since TabUpdater reaches the config through getPlugin().
- */
 public final class LPTabList extends JavaPlugin {
     public FileConfiguration config = getConfig();
     private static LPTabList plugin;
@@ -26,6 +23,7 @@ public final class LPTabList extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        // Must be set before the timer starts, since TabUpdater reaches the config through getPlugin().
         plugin=this;
         String[] headerString = {"This is a Header!", "This is Header line 2!"};
         String[] footerString = {};
