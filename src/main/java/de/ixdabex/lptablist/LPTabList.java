@@ -52,7 +52,7 @@ public final class LPTabList extends JavaPlugin {
         //bStats
         if(config.getBoolean("bstats.Use")) {
             int pluginId = 16504;
-            Metrics metrics = new Metrics(this, pluginId);
+            new Metrics(this, pluginId);
         }
     }
 
